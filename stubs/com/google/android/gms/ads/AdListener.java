@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (no registry here serves it): only the members the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
