@@ -59,6 +59,11 @@ public class WallpaperSettingTest {
         return false;
     }
 
+    private static Dialog openDialog(WallpaperSetting screen, int row) {
+        screen.findViewById(row).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
     private static boolean shown(WallpaperSetting screen, int checkbox) {
         return screen.findViewById(checkbox).getVisibility() == View.VISIBLE;
     }
@@ -108,8 +113,7 @@ public class WallpaperSettingTest {
 
     private void pickInDialog(int button, String key) {
         store(key, "1");
-        open().findViewById(button).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(open(), button);
         RadioGroup group = dialog.findViewById(R.id.group_radio_background);
         assertEquals(R.id.background_2, group.getCheckedRadioButtonId());
 
@@ -133,8 +137,7 @@ public class WallpaperSettingTest {
     @Test
     public void choiceDialogChecksNothingForAnUnknownStoredValue() {
         store("unity_background", "5");
-        open().findViewById(R.id.Btn_Background).performClick();
-        RadioGroup group = ShadowDialog.getLatestDialog().findViewById(R.id.group_radio_background);
+        RadioGroup group = openDialog(open(), R.id.Btn_Background).findViewById(R.id.group_radio_background);
         assertEquals(-1, group.getCheckedRadioButtonId());
     }
 
@@ -164,8 +167,7 @@ public class WallpaperSettingTest {
         store("unity_background", "1", "unity_flower_no", "1",
                 "unity_lightrays", "0", "unity_bubble", "0", "unity_auto_rotation", "0");
         WallpaperSetting screen = open();
-        screen.findViewById(R.id.layout_reset).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(screen, R.id.layout_reset);
 
         dialog.findViewById(R.id.layout_confirm).performClick();
 
@@ -182,8 +184,7 @@ public class WallpaperSettingTest {
     public void resetCancelledChangesNothing() {
         store("unity_background", "1", "unity_lightrays", "0");
         WallpaperSetting screen = open();
-        screen.findViewById(R.id.layout_reset).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(screen, R.id.layout_reset);
 
         dialog.findViewById(R.id.layout_cancel).performClick();
 
@@ -195,8 +196,7 @@ public class WallpaperSettingTest {
 
     @Test
     public void aboutDialogClosesOnItsButton() {
-        open().findViewById(R.id.layout_about).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = openDialog(open(), R.id.layout_about);
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.btn_conferm).performClick();
