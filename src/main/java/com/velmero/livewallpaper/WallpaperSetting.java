@@ -174,14 +174,17 @@ public class WallpaperSetting extends Activity {
     // Reset All Values
     void RestAllValues() {
 
-        // The reset restores the same defaults the readers fall back to. Background and flower go
-        // back to "0", and light rays, auto rotation and bubbles go back to "1", so their
-        // checkmarks are shown again.
+        // The reset restores the same defaults the readers fall back to. Background, flower and
+        // power management go back to "0", and light rays, auto rotation and bubbles go back to
+        // "1", so their checkmarks are shown again.
         mDefaultPreferences.edit().putString("unity_background", "0").apply();
         getEventsProxy().preferenceChanged("unity_background");
 
         mDefaultPreferences.edit().putString("unity_flower_no", "0").apply();
         getEventsProxy().preferenceChanged("unity_flower_no");
+
+        mDefaultPreferences.edit().putString("unity_clock_powermanament", "0").apply();
+        getEventsProxy().preferenceChanged("unity_clock_powermanament");
 
         mDefaultPreferences.edit().putString("unity_lightrays", "1").apply();
         getEventsProxy().preferenceChanged("unity_lightrays");

@@ -164,7 +164,7 @@ public class WallpaperSettingTest {
 
     @Test
     public void resetConfirmedRestoresTheDefaults() {
-        store("unity_background", "1", "unity_flower_no", "1",
+        store("unity_background", "1", "unity_flower_no", "1", "unity_clock_powermanament", "2",
                 "unity_lightrays", "0", "unity_bubble", "0", "unity_auto_rotation", "0");
         WallpaperSetting screen = open();
         Dialog dialog = openDialog(screen, R.id.layout_reset);
@@ -173,6 +173,8 @@ public class WallpaperSettingTest {
 
         assertEquals("0", prefs.getString("unity_background", null));
         assertEquals("0", prefs.getString("unity_flower_no", null));
+        assertEquals("0", prefs.getString("unity_clock_powermanament", null));
+        assertTrue(unityToldOf("unity_clock_powermanament"));
         for (int i = 0; i < TOGGLES.length; i++) {
             assertEquals("1", prefs.getString(TOGGLE_KEYS[i], null));
             assertTrue(shown(screen, TOGGLES[i][1]));
