@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 3: the launch, the menu and the preview shortcut. */
+/** The launch, the menu and the preview shortcut. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4 to 13: the settings screens. */
+/** The settings screens. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSettingTest {
 
