@@ -18,7 +18,7 @@ public class SettingPreferecne extends PreferenceActivity {
   int valuse_Background;
 
 
-  private com.velmero.livewallpaper.AdmobApplication   admobApp;
+  private AdmobApplication admobApp;
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -321,7 +321,7 @@ public class WallpaperSetting extends Activity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.setbackground);
 
-        RadioGroup radioGroup = (RadioGroup) dialog.findViewById(R.id.group_radio_background);
+        RadioGroup radioGroup = dialog.findViewById(R.id.group_radio_background);
         value = Integer.parseInt(mDefaultPreferences.getString("unity_background", "0"));
         // Position in this array is the stored index, so background_1 maps to "0" and background_2
         // maps to "1". Any other stored value leaves no radio button checked.
@@ -363,7 +363,7 @@ public class WallpaperSetting extends Activity {
 
         // The flower layout reuses the same RadioGroup and button ids as the background layout.
         // Only the preference key is different.
-        RadioGroup radioGroup = (RadioGroup) dialog.findViewById(R.id.group_radio_background);
+        RadioGroup radioGroup = dialog.findViewById(R.id.group_radio_background);
         value = Integer.parseInt(mDefaultPreferences.getString("unity_flower_no", "0"));
         final int valuebackground[] = {
                 R.id.background_1, R.id.background_2
