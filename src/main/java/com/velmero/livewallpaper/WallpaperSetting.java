@@ -330,7 +330,7 @@ public class WallpaperSetting extends Activity {
         };
         // check is called before the listener is attached, so setting the initial selection does
         // not write to preferences or dismiss the dialog.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < valuebackground.length; i++) {
             if (value == i) {
                 radioGroup.check(valuebackground[i]);
                 break;
@@ -339,7 +339,7 @@ public class WallpaperSetting extends Activity {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < valuebackground.length; i++) {
                     // The index i is written back as a string, for example "1" for background_2.
                     // Choosing an option applies it and closes the dialog right away.
                     if (checkedId == valuebackground[i]) {
@@ -368,7 +368,7 @@ public class WallpaperSetting extends Activity {
         final int valuebackground[] = {
                 R.id.background_1, R.id.background_2
         };
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < valuebackground.length; i++) {
             if (value == i) {
                 radioGroup.check(valuebackground[i]);
                 break;
@@ -378,7 +378,7 @@ public class WallpaperSetting extends Activity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                for (int i = 0; i < 2; i++) {
+                for (int i = 0; i < valuebackground.length; i++) {
                     if (checkedId == valuebackground[i]) {
                         mDefaultPreferences.edit()
                                 .putString("unity_flower_no", i + "").apply();
