@@ -156,9 +156,8 @@ public class WallpaperSetting extends Activity {
                 // nothing.
                 try {
                     Intent mIntent = new Intent(Intent.ACTION_SEND);
-                    String cAppLnk = "My application name";
                     mIntent.setType("text/plain");
-                    mIntent.putExtra(Intent.EXTRA_SUBJECT, cAppLnk);
+                    mIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
                     mIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n"
                             + "https://play.google.com/store/apps/details?id="
                             + getApplicationContext().getPackageName() + "\n\n");
