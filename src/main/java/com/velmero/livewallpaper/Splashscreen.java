@@ -55,7 +55,7 @@ public class Splashscreen extends Activity {
 
 
             @Override
-            public void onAnimationEnd(Animation an1) {
+            public void onAnimationEnd(Animation animation) {
                 // Finishing before starting the menu keeps the splash out of the back stack.
                 finish();
                 Intent intent = new Intent(Splashscreen.this, Menu.class);
@@ -63,11 +63,11 @@ public class Splashscreen extends Activity {
             }
 
             @Override
-            public void onAnimationRepeat(Animation an1) {
+            public void onAnimationRepeat(Animation animation) {
             }
 
             @Override
-            public void onAnimationStart(Animation an1) {
+            public void onAnimationStart(Animation animation) {
             }
         });
     }

@@ -27,9 +27,9 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class WallpaperSetting extends Activity {
 
-    AlertDialog alertDialog3;
+    AlertDialog powerDialog;
     int checkitem = 0;
-    CharSequence[] values1 = {
+    CharSequence[] powerLevels = {
             " Battery Saver ", " Balanced", "High Performance"};
     int value;
     private SharedPreferences mDefaultPreferences;
@@ -417,18 +417,18 @@ public class WallpaperSetting extends Activity {
 
     // ==========POWER_MANAGEMENT================
     public void Powermanagement_dialogbox(int i) {
-        AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(this);
-        alertDialog2.setTitle("Power Management");
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Power Management");
         // The positive button is labelled "Cancel" and has an empty handler. It only closes the
         // dialog, because the selection has already been saved when an item was tapped.
-        alertDialog2.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
         });
         // Choosing an item writes the index directly as the stored value, 0 to 2, matching the
-        // order of values1. It then closes the dialog through alertDialog3, which is assigned
+        // order of powerLevels. It then closes the dialog through powerDialog, which is assigned
         // before the dialog can be shown.
-        alertDialog2.setSingleChoiceItems(values1, i, new DialogInterface.OnClickListener() {
+        builder.setSingleChoiceItems(powerLevels, i, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int item) {
                 switch (item) {
                     case 0:
@@ -447,11 +447,11 @@ public class WallpaperSetting extends Activity {
                         getEventsProxy().preferenceChanged("unity_clock_powermanament");
                         break;
                 }
-                alertDialog3.dismiss();
+                powerDialog.dismiss();
             }
         });
-        alertDialog3 = alertDialog2.create();
-        alertDialog3.show();
+        powerDialog = builder.create();
+        powerDialog.show();
     }
 
     @Override
