@@ -15,7 +15,7 @@ public class SettingPreferecne extends PreferenceActivity {
   Context context;
   SharedPreferences SP;
    SharedPreferences.Editor editor;
-  int valuse_Background;
+  int value_Background;
 
 
   private AdmobApplication admobApp;
@@ -40,7 +40,7 @@ public class SettingPreferecne extends PreferenceActivity {
     editor.commit();
     // Falls back to 0 when no "background" entry exists; an entry stored under that key as another
     // type makes getInt throw.
-    valuse_Background = SP.getInt("background", 0);
+    value_Background = SP.getInt("background", 0);
 
   }
 

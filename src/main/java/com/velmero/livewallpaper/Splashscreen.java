@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
 public class Splashscreen extends Activity {
-    Thread splashTread;
+    Thread splashThread;
  public static  AdmobApplication admobApp;
     @Override
     public void onAttachedToWindow() {

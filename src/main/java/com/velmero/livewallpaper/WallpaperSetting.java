@@ -132,7 +132,7 @@ public class WallpaperSetting extends Activity {
                 dialog.findViewById(R.id.layout_confirm).setOnClickListener(new OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        RestAllValues();
+                        ResetAllValues();
                         dialog.dismiss();
                     }
                 });
@@ -155,13 +155,13 @@ public class WallpaperSetting extends Activity {
                 // Any failure to start the share chooser is swallowed, so the tap then does
                 // nothing.
                 try {
-                    Intent mIntent = new Intent(Intent.ACTION_SEND);
-                    mIntent.setType("text/plain");
-                    mIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                    mIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n"
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                    shareIntent.setType("text/plain");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "\nLet me recommend you this application\n\n"
                             + "https://play.google.com/store/apps/details?id="
                             + getApplicationContext().getPackageName() + "\n\n");
-                    startActivity(Intent.createChooser(mIntent, "choose one"));
+                    startActivity(Intent.createChooser(shareIntent, "choose one"));
                 } catch (Exception e) {
                     return;
                 }
@@ -171,7 +171,7 @@ public class WallpaperSetting extends Activity {
     }
 
     // Reset All Values
-    void RestAllValues() {
+    void ResetAllValues() {
 
         // The reset restores the same defaults the readers fall back to. Background, flower and
         // power management go back to "0", and light rays, auto rotation and bubbles go back to
@@ -297,7 +297,7 @@ public class WallpaperSetting extends Activity {
             public void onClick(View v) {
                 value = Integer.parseInt(mDefaultPreferences.getString(
                         "unity_background", "0"));
-                setwallpaperdilog();
+                setwallpaperdialog();
             }
         });
     }
@@ -309,13 +309,13 @@ public class WallpaperSetting extends Activity {
             public void onClick(View v) {
                 value = Integer
                         .parseInt(mDefaultPreferences.getString("unity_flower_no", "0"));
-                setflowerdilog();
+                setflowerdialog();
             }
         });
     }
 
     // =========== background Set Dialog Function ===========
-    void setwallpaperdilog() {
+    void setwallpaperdialog() {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.setbackground);
@@ -324,24 +324,24 @@ public class WallpaperSetting extends Activity {
         value = Integer.parseInt(mDefaultPreferences.getString("unity_background", "0"));
         // Position in this array is the stored index, so background_1 maps to "0" and background_2
         // maps to "1". Any other stored value leaves no radio button checked.
-        final int valuebackground[] = {
+        final int radioIds[] = {
                 R.id.background_1, R.id.background_2
         };
         // check is called before the listener is attached, so setting the initial selection does
         // not write to preferences or dismiss the dialog.
-        for (int i = 0; i < valuebackground.length; i++) {
+        for (int i = 0; i < radioIds.length; i++) {
             if (value == i) {
-                radioGroup.check(valuebackground[i]);
+                radioGroup.check(radioIds[i]);
                 break;
             }
         }
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                for (int i = 0; i < valuebackground.length; i++) {
+                for (int i = 0; i < radioIds.length; i++) {
                     // The index i is written back as a string, for example "1" for background_2.
                     // Choosing an option applies it and closes the dialog right away.
-                    if (checkedId == valuebackground[i]) {
+                    if (checkedId == radioIds[i]) {
                         mDefaultPreferences.edit()
                                 .putString("unity_background", i + "").apply();
                         getEventsProxy().preferenceChanged("unity_background");
@@ -355,7 +355,7 @@ public class WallpaperSetting extends Activity {
     }
 
     // =========== flower Set Dialog Function ===========
-    void setflowerdilog() {
+    void setflowerdialog() {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.flowerchange);
@@ -364,12 +364,12 @@ public class WallpaperSetting extends Activity {
         // Only the preference key is different.
         RadioGroup radioGroup = dialog.findViewById(R.id.group_radio_background);
         value = Integer.parseInt(mDefaultPreferences.getString("unity_flower_no", "0"));
-        final int valuebackground[] = {
+        final int radioIds[] = {
                 R.id.background_1, R.id.background_2
         };
-        for (int i = 0; i < valuebackground.length; i++) {
+        for (int i = 0; i < radioIds.length; i++) {
             if (value == i) {
-                radioGroup.check(valuebackground[i]);
+                radioGroup.check(radioIds[i]);
                 break;
             }
         }
@@ -377,8 +377,8 @@ public class WallpaperSetting extends Activity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
-                for (int i = 0; i < valuebackground.length; i++) {
-                    if (checkedId == valuebackground[i]) {
+                for (int i = 0; i < radioIds.length; i++) {
+                    if (checkedId == radioIds[i]) {
                         mDefaultPreferences.edit()
                                 .putString("unity_flower_no", i + "").apply();
                         getEventsProxy().preferenceChanged("unity_flower_no");
